@@ -15,7 +15,7 @@ public class MCreatorK extends usfull_iems.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151103_aS, (int) (1));
+			return new ItemStack(Items.field_151103_aS, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
